@@ -1,4 +1,4 @@
-# Plays each job on the stand-in server.
+# Tries the plugin on the stand-in server.
 set -e
 mvn -q package
 cd target
